@@ -1,0 +1,217 @@
+package com.example.hamza.fifaresults;
+
+import android.content.ActivityNotFoundException;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.util.Log;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
+import com.google.android.gms.ads.MobileAds;
+
+import java.util.Random;
+
+public class Female extends AppCompatActivity {
+
+    RelativeLayout fivet, fourt, sevent, onet, twot, threet,sixt;
+    ImageView rate, share;
+    int adRoll;
+    InterstitialAd mInterstitialAd;
+    int min = 0, max = 30;
+
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_female);
+
+        rate = (ImageView) findViewById(R.id.rate);
+        share = (ImageView) findViewById(R.id.share);
+        onet = (RelativeLayout) findViewById(R.id.one);
+        twot = (RelativeLayout) findViewById(R.id.two);
+        threet = (RelativeLayout) findViewById(R.id.three);
+        fourt = (RelativeLayout) findViewById(R.id.four);
+        fivet = (RelativeLayout) findViewById(R.id.five);
+        sixt = (RelativeLayout) findViewById(R.id.six);
+        sevent = (RelativeLayout) findViewById(R.id.seven);
+
+        // Initialize the Mobile Ads SDK with an AdMob App ID.
+        MobileAds.initialize(getApplicationContext(), "ca-app-pub-0000000000000000~0000000000");
+
+        AdView mAdView =  findViewById(R.id.adView);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        mAdView.loadAd(adRequest);
+
+        mInterstitialAd = new InterstitialAd(this);
+
+        mInterstitialAd.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
+
+        mInterstitialAd.setAdListener(new AdListener() {
+            @Override
+            public void onAdClosed() {
+                requestNewInterstitial();
+            }
+        });
+        // Load ads into Interstitial Ads
+        requestNewInterstitial();
+
+        getIntent();
+
+
+        rate.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View view) {
+
+                Random r = new Random();
+                adRoll = r.nextInt(max - min + 1) + min;
+                Log.i("Ads Rand ","" + adRoll);
+
+                if (adRoll > 20 && mInterstitialAd.isLoaded()) {
+                    mInterstitialAd.show();
+                }
+
+                try {
+                    Uri uri = Uri.parse("market://details?id=" + getPackageName());
+                    Intent goToMarket = new Intent(Intent.ACTION_VIEW, uri);
+                    startActivity(goToMarket);
+                } catch (ActivityNotFoundException e) {
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("http://play.google.com/store/apps/details?id=" + getPackageName())));
+                }
+
+            }
+        });
+        share.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View v) {
+
+                Random r = new Random();
+                adRoll = r.nextInt(max - min + 1) + min;
+                Log.i("Ads Rand ","" + adRoll);
+
+                if (adRoll > 20 && mInterstitialAd.isLoaded()) {
+                    mInterstitialAd.show();
+                }
+
+                Intent sharingIntent = new Intent(Intent.ACTION_SEND);
+                sharingIntent.setType("text/plain");
+                String shareBody = "https://play.google.com/store/apps/details?id=" + getPackageName();
+
+                sharingIntent.putExtra(android.content.Intent.EXTRA_SUBJECT, "Subject Here");
+                sharingIntent.putExtra(android.content.Intent.EXTRA_TEXT, shareBody);
+                startActivity(Intent.createChooser(sharingIntent, "Share via"));
+
+            }
+        });
+
+        onet.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View v) {
+
+                Random r = new Random();
+                adRoll = r.nextInt(max - min + 1) + min;
+                Log.i("Ads Rand ","" + adRoll);
+
+                if (adRoll > 20 && mInterstitialAd.isLoaded()) {
+                    mInterstitialAd.show();
+                }
+
+                setContentView(R.layout.women2015);
+            }
+        });
+        twot.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View v) {
+
+                Random r = new Random();
+                adRoll = r.nextInt(max - min + 1) + min;
+                Log.i("Ads Rand ","" + adRoll);
+
+                if (adRoll > 20 && mInterstitialAd.isLoaded()) {
+                    mInterstitialAd.show();
+                }
+
+                setContentView(R.layout.women2011);
+            }
+        });
+        threet.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View v) {
+                Random r = new Random();
+                adRoll = r.nextInt(max - min + 1) + min;
+                Log.i("Ads Rand ","" + adRoll);
+
+                if (adRoll > 20 && mInterstitialAd.isLoaded()) {
+                    mInterstitialAd.show();
+                }
+
+                setContentView(R.layout.women2007);
+
+            }
+        });
+        fourt.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View v) {
+
+                Random r = new Random();
+                adRoll = r.nextInt(max - min + 1) + min;
+                Log.i("Ads Rand ","" + adRoll);
+
+                if (adRoll > 20 && mInterstitialAd.isLoaded()) {
+                    mInterstitialAd.show();
+                }
+
+                setContentView(R.layout.women2003);
+            }
+        });
+        fivet.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View v) {
+
+                Random r = new Random();
+                adRoll = r.nextInt(max - min + 1) + min;
+                Log.i("Ads Rand ","" + adRoll);
+
+                if (adRoll > 20 && mInterstitialAd.isLoaded()) {
+                    mInterstitialAd.show();
+                }
+
+                setContentView(R.layout.women1999);
+            }
+        });
+        sixt.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View v) {
+
+                Random r = new Random();
+                adRoll = r.nextInt(max - min + 1) + min;
+                Log.i("Ads Rand ","" + adRoll);
+
+                if (adRoll > 20 && mInterstitialAd.isLoaded()) {
+                    mInterstitialAd.show();
+                }
+
+                setContentView(R.layout.women1995);
+            }
+        });
+        sevent.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View v) {
+
+                Random r = new Random();
+                adRoll = r.nextInt(max - min + 1) + min;
+                Log.i("Ads Rand ","" + adRoll);
+
+                if (adRoll > 20 && mInterstitialAd.isLoaded()) {
+                    mInterstitialAd.show();
+                }
+
+                setContentView(R.layout.women1991);
+            }
+        });
+    }
+
+
+    private void requestNewInterstitial() {
+        AdRequest adRequest = new AdRequest.Builder().addTestDevice("SEE_YOUR_LOGCAT_TO_GET_YOUR_DEVICE_ID").build();
+        mInterstitialAd.loadAd(adRequest);
+    }
+
+}
