@@ -19,7 +19,7 @@ public class Afcasia extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.afcasia);
 
-        lv = (ListView)findViewById(R.id.list);
+        lv = findViewById(R.id.list);
         final String[] values={"Iran","Australia","Japan","South Korea","Saudi Arabia","Syria","United Arab Emirates","Iraq","Uzbekistan","Qatar","China","Kyrgyzstan","Lebanon","Jordan","Palestine","Oman","Vietnam","North Korea","India","Bahrain","Thailand","Tajikistan","Turkmenistan","Philippines","Chinese Taipei","Hong Kong","Kuwait","Myanmar","Yemen","Afghanistan","Singapore","Malaysia","Nepal","Maldives","Laos","Indonesia","Cambodia","Macau","Mongolia","Bhutan","Sri Lanka","Pakistan","Bangladesh","Guam","Timor-Leste","Brunei" };
         ArrayAdapter arrayadap= new ArrayAdapter(this,android.R.layout.simple_list_item_1, Arrays.asList(values) );
         lv.setAdapter(arrayadap);

@@ -19,7 +19,7 @@ public class Caf extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.caf);
 
-        lv = (ListView)findViewById(R.id.list);
+        lv = findViewById(R.id.list);
         final String[] values={"Tunisia","Egypt","Senegal","DR Congo","Morocco","Burkina Faso","Nigeria","Cameroon","Ghana","Cape Verde","Ivory Coast","Uganda","Algeria","Mali","Guinea","Zambia","South Africa","Gabon","Libya","Congo","Kenya","Benin","Mauritania","Niger","Sierra Leone","Zimbabwe","Mozambique","Madagascar","Namibia","Equatorial Guinea","Malawi","Tanzania","Rwanda","Togo","Central African Republic","Sudan","Eswatini","Angola","Ethiopia","Burundi","Botswana","Lesotho","Comoros","Liberia","Guinea-Bissau","Chad","Mauritius","Gambia","South Sudan","São Tomé and Príncipe","Seychelles","Djibouti","Somalia","Eritrea" };
         ArrayAdapter arrayadap= new ArrayAdapter(this,android.R.layout.simple_list_item_1, Arrays.asList(values) );
         lv.setAdapter(arrayadap);

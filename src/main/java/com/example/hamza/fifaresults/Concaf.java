@@ -18,7 +18,7 @@ public class Concaf extends MainActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.concaf);
 
-        lv = (ListView)findViewById(R.id.list);
+        lv = findViewById(R.id.list);
         final String[] values={"Mexico","Costa Rica","United States","Panama","Haiti","Honduras","Curaçao","Trinidad and Tobago","Jamaica","Saint Kitts and Nevis","Antigua and Barbuda","Guatemala","Nicaragua","El Salvador","Canada","Suriname","Puerto Rico","Guyana","Belize","Dominican Republic","Grenada","Cuba","Barbados","Aruba","Saint Vincent and the Grenadines","Saint Lucia","Bermuda","Dominica","U.S. Virgin Islands","Turks and Caicos Islands","Montserrat","Cayman Islands","British Virgin Islands","Anguilla","Bahamas" };
         ArrayAdapter arrayadap= new ArrayAdapter(this,android.R.layout.simple_list_item_1, Arrays.asList(values) );
         lv.setAdapter(arrayadap);

@@ -19,7 +19,7 @@ public class Conmebol extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.conmebol);
 
-        lv = (ListView)findViewById(R.id.list);
+        lv = findViewById(R.id.list);
         final String[] values={"Brazil","Argentina","Chile","Peru","Colombia","Uruguay","Paraguay","Ecuador","Bolivia","Venezuela" };
         ArrayAdapter arrayadap= new ArrayAdapter(this,android.R.layout.simple_list_item_1, Arrays.asList(values) );
         lv.setAdapter(arrayadap);

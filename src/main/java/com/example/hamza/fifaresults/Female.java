@@ -32,15 +32,15 @@ public class Female extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_female);
 
-        rate = (ImageView) findViewById(R.id.rate);
-        share = (ImageView) findViewById(R.id.share);
-        onet = (RelativeLayout) findViewById(R.id.one);
-        twot = (RelativeLayout) findViewById(R.id.two);
-        threet = (RelativeLayout) findViewById(R.id.three);
-        fourt = (RelativeLayout) findViewById(R.id.four);
-        fivet = (RelativeLayout) findViewById(R.id.five);
-        sixt = (RelativeLayout) findViewById(R.id.six);
-        sevent = (RelativeLayout) findViewById(R.id.seven);
+        rate = findViewById(R.id.rate);
+        share = findViewById(R.id.share);
+        onet = findViewById(R.id.one);
+        twot = findViewById(R.id.two);
+        threet = findViewById(R.id.three);
+        fourt = findViewById(R.id.four);
+        fivet = findViewById(R.id.five);
+        sixt = findViewById(R.id.six);
+        sevent = findViewById(R.id.seven);
 
         // Initialize the Mobile Ads SDK with an AdMob App ID.
         MobileAds.initialize(getApplicationContext(), "ca-app-pub-0000000000000000~0000000000");

@@ -30,15 +30,15 @@ public class GlobalAssociations extends AppCompatActivity {
         setContentView(R.layout.activity_global_associations);
 
 
-        rate=(ImageView)findViewById(R.id.rate);
-        share=(ImageView)findViewById(R.id.share);
-        onet = (RelativeLayout) findViewById(R.id.one);
-        twot = (RelativeLayout) findViewById(R.id.two);
-        threet = (RelativeLayout) findViewById(R.id.three);
-        fourt = (RelativeLayout) findViewById(R.id.four);
-        fivet = (RelativeLayout) findViewById(R.id.five);
-        sixt = (RelativeLayout) findViewById(R.id.six);
-        sevent = (RelativeLayout) findViewById(R.id.seven);
+        rate=findViewById(R.id.rate);
+        share=findViewById(R.id.share);
+        onet = findViewById(R.id.one);
+        twot = findViewById(R.id.two);
+        threet = findViewById(R.id.three);
+        fourt = findViewById(R.id.four);
+        fivet = findViewById(R.id.five);
+        sixt = findViewById(R.id.six);
+        sevent = findViewById(R.id.seven);
 
 
         getIntent();

@@ -28,9 +28,9 @@ public class Main2Activity extends AppCompatActivity {
         setContentView(R.layout.activity_main2);
 
 
-        onet = (RelativeLayout) findViewById(R.id.one);
-        twot = (RelativeLayout) findViewById(R.id.three);
-        threet = (RelativeLayout) findViewById(R.id.twelve);
+        onet = findViewById(R.id.one);
+        twot = findViewById(R.id.three);
+        threet = findViewById(R.id.twelve);
 
         getIntent();
 

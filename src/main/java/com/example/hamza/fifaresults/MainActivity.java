@@ -15,10 +15,10 @@ public class MainActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
 
-        onet = (RelativeLayout) findViewById(R.id.one);
-        twot = (RelativeLayout) findViewById(R.id.two);
-        threet = (RelativeLayout) findViewById(R.id.three);
-        fourt = (RelativeLayout) findViewById(R.id.four);
+        onet = findViewById(R.id.one);
+        twot = findViewById(R.id.two);
+        threet = findViewById(R.id.three);
+        fourt = findViewById(R.id.four);
 
         onet.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {

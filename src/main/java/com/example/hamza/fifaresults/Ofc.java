@@ -19,7 +19,7 @@ public class Ofc extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.ofc);
 
-        lv = (ListView)findViewById(R.id.list);
+        lv = findViewById(R.id.list);
         final String[] values={"New Zealand","Solomon Islands","Tahiti","New Caledonia","Papua New Guinea","Fiji","Vanuatu","Samoa","American Samoa","Cook Islands","Tonga" };
         ArrayAdapter arrayadap= new ArrayAdapter(this,android.R.layout.simple_list_item_1, Arrays.asList(values) );
         lv.setAdapter(arrayadap);

@@ -19,7 +19,7 @@ public class Uefa extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.uefa);
 
-        lv = (ListView)findViewById(R.id.list);
+        lv = findViewById(R.id.list);
         final String[] values={"Germany","Portugal","Belgium","Poland","France","Spain","Switzerland","England","Wales","Italy","Croatia","Denmark","Netherlands","Iceland","Northern Ireland","Slovakia","Sweden","Republic of Ireland","Austria","Ukraine","Serbia","Bosnia and Herzegovina","Turkey","Scotland","Romania","Montenegro","Greece","Czech Republic","Hungary","Bulgaria","Albania","Norway","Slovenia","Finland","Russia","Israel","Belarus","North Macedonia","Estonia","Georgia","Luxembourg","Armenia","Cyprus","Kosovo","Azerbaijan","Latvia","Lithuania","Kazakhstan","Moldova","Faroe Islands","Malta","Andorra","Gibraltar","Liechtenstein","San Marino" };
         ArrayAdapter arrayadap= new ArrayAdapter(this,android.R.layout.simple_list_item_1, Arrays.asList(values) );
         lv.setAdapter(arrayadap);
