@@ -62,7 +62,6 @@ public class Female extends AppCompatActivity {
         // Load ads into Interstitial Ads
         requestNewInterstitial();
 
-        getIntent();
 
 
         rate.setOnClickListener(new View.OnClickListener() {

@@ -41,7 +41,6 @@ public class GlobalAssociations extends AppCompatActivity {
         sevent = findViewById(R.id.seven);
 
 
-        getIntent();
 
         mInterstitialAd = new InterstitialAd(this);
 

@@ -12,7 +12,6 @@ public class Main2014 extends AppCompatActivity {
         setContentView(R.layout.activity_main2014);
 
 
-        getIntent();
 
     }
 

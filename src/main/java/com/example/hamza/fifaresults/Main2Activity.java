@@ -32,7 +32,6 @@ public class Main2Activity extends AppCompatActivity {
         twot = findViewById(R.id.three);
         threet = findViewById(R.id.twelve);
 
-        getIntent();
 
         // Initialize the Mobile Ads SDK with an AdMob App ID.
         MobileAds.initialize(getApplicationContext(), "ca-app-pub-0000000000000000~0000000000");
